@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class Logging {
     /**
-     * Created once at class load, so every log line shows this same fixed time, not the time of
+     * Created once at class load: the time the class was loaded, not the time of
      * the call.
      */
     public final static Date d = new Date();
@@ -14,11 +14,12 @@ public class Logging {
     }
 
     public final static void log(String info) {
-        System.out.println(d + " [INFO] " + info);
+        System.out.println(new Date() + " [INFO] " + info);
     }
 
     public static void main(String[] stringList) {
-        // The escape sequence switches ANSI terminals to magenta and is never reset.
+        // The escape sequence switches ANSI terminals to magenta; ESC[0m resets them after.
         log("\u001b[35mSUCCES");
+        System.out.print("\u001b[0m");
     }
 }

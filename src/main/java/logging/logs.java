@@ -1,5 +1,7 @@
 package logging;
 
+import java.util.Date;
+
 public enum logs {
     info("[INFO]"),
     debug("[DEBUG]"),
@@ -16,8 +18,8 @@ public enum logs {
 
     @Override
     public String toString() {
-        // Prefixes the shared start time, so log(logs, String) prints that time before the level
+        // Prefixes the time of the call, so log(logs, String) prints that time before the level
         // tag.
-        return Logging.d + " " + char_logging;
+        return new Date() + " " + char_logging;
     }
 }
