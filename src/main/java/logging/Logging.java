@@ -17,7 +17,7 @@ public class Logging {
         System.out.println(new Date() + " [INFO] " + info);
     }
 
-    public static void main(String[] stringList) {
+    public static void main(String[] args) {
         // The escape sequence switches ANSI terminals to magenta; ESC[0m resets them after.
         log("\u001b[35mSUCCES");
         System.out.print("\u001b[0m");
